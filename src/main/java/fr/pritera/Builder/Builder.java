@@ -1,0 +1,7 @@
+package fr.pritera.Builder;
+
+public interface Builder<T>
+{
+
+    public void BuildPart(T accumulator);
+}

@@ -1,0 +1,7 @@
+package fr.pritera.composite;
+
+public interface Component
+{
+
+    public boolean operation();
+}

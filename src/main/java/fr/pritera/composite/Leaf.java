@@ -1,0 +1,6 @@
+package fr.pritera.composite;
+
+public interface Leaf extends Component
+{
+
+}

@@ -1,0 +1,7 @@
+package fr.pritera.criteria.Test;
+
+public class MySimpleClass
+{
+
+    public int i;
+}
