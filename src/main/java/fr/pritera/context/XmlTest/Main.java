@@ -10,7 +10,7 @@ public class Main
 
 	XmlContext db;
 
-	db = new XmlContext("F:\\Project\\EipLocal\\JPattern\\src\\fr\\pattern\\context\\XmlTest\\", "plugins.xml",
+	db = new XmlContext("src/main/java/fr/pritera/context/XmlTest/", "plugins.xml",
 		"plugin");
 	db.initialize();
 

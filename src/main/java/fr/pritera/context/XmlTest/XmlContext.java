@@ -82,6 +82,7 @@ public class XmlContext extends AContext
 	{
 
 	    data.clear();
+	    data = null;
 	    root = null;
 	    return (true);
 	}

@@ -17,7 +17,7 @@ public class Main
 	XmlContext db;
 	SimpleDao dao;
 
-	db = new XmlContext("F:\\Project\\EipLocal\\JPattern\\src\\fr\\pattern\\context\\XmlTest\\", "plugins.xml",
+	db = new XmlContext("src/main/java/fr/pritera/context/XmlTest/", "plugins.xml",
 		"plugin");
 	MySimpleClassFacade facade = new MySimpleClassFacade(db);
 	dao = new SimpleDao(facade);

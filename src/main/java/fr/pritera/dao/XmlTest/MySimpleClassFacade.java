@@ -49,7 +49,7 @@ public class MySimpleClassFacade extends ACrudFacade<MySimpleClass>
 	    if (criteria == null)
 	    {
 		toRet.add(this.ConvertTo(obj));
-	    } else if (criteria.evaluate(obj) == true)
+	    } else if (criteria.evaluate(this.ConvertTo(obj)) == true)
 	    {
 		toRet.add(this.ConvertTo(obj));
 	    }

@@ -8,7 +8,7 @@ import org.jdom2.Element;
 public class Main {
 	public static void main(String[] argv)
 	{
-		XmlContext db = new XmlContext("F:\\Project\\EipLocal\\JPattern\\src\\fr\\pattern\\context\\XmlTest\\", "plugins.xml", "plugin");
+		XmlContext db = new XmlContext("src/main/java/fr/pritera/context/XmlTest/", "plugins.xml", "plugin");
 		XmlCrudFacade facade = new XmlCrudFacade(db);
 		
 		for (Object obj : facade.read(null))
