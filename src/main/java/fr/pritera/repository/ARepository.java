@@ -20,8 +20,9 @@ public abstract class ARepository<T> extends Singleton implements IRepository<T>
 	
 	private IDao<T> dao;
 	
-	public ARepository(IDao<T> dao)
+	public ARepository(IDao<T> dao, Class<T> type)
 	{
+		this.type = type;
 		createStructure(dao);
 	}
 	
@@ -37,6 +38,24 @@ public abstract class ARepository<T> extends Singleton implements IRepository<T>
 	public Collection<T> All()
 	{
 		return data;
+	}
+	
+	@Override
+	public Collection<T> All(ICriteria criteria)
+	{
+		if (criteria == null)
+		{
+			return data;
+		}
+		Collection<T> toRet = new ArrayList<T>();
+		for (T d : data)
+		{
+			if (criteria.evaluate(d))
+			{
+				toRet.add(d);
+			}
+		}
+		return toRet;
 	}
 	
 	@Override
