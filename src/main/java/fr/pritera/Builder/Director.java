@@ -1,13 +1,22 @@
 package fr.pritera.Builder;
 
+import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 
 public abstract class Director<T> extends ArrayList<Builder>
 {
 
-    public T GetResult()
+    private Class<T> type;
+
+    public Director(Class<T> type)
     {
-	T toret = null;
+	this.type = type;
+    }
+
+    public T GetResult() throws IllegalArgumentException, SecurityException, InstantiationException,
+	    IllegalAccessException, InvocationTargetException, NoSuchMethodException
+    {
+	T toret = type.getConstructor().newInstance();
 
 	for (Builder builder : this)
 	{
