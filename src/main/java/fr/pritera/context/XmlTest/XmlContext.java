@@ -81,7 +81,6 @@ public class XmlContext extends AContext
 	if (data != null)
 	{
 
-	    data.clear();
 	    data = null;
 	    root = null;
 	    return (true);

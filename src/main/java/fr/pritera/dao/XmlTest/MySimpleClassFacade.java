@@ -44,6 +44,11 @@ public class MySimpleClassFacade extends ACrudFacade<MySimpleClass>
     public Collection<MySimpleClass> read(ICriteria criteria) {
 	Collection<MySimpleClass> toRet = new ArrayList<MySimpleClass>();
 
+	if (this.context.isOpened() != true)
+	{
+	    return (toRet);
+	}
+
 	for (Object obj : ((XmlContext) this.context).data)
 	{
 	    if (criteria == null)

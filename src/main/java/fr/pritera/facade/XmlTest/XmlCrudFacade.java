@@ -22,6 +22,10 @@ public class XmlCrudFacade extends ACrudFacade
 
 	@Override
 	public Collection read(ICriteria criteria) {
+		if (context.isOpened() != true)
+		{
+			return new ArrayList();
+		}
 		if (criteria == null)
 		{
 			return ((XmlContext) context).data;
@@ -47,7 +51,7 @@ public class XmlCrudFacade extends ACrudFacade
 
 	@Override
 	public boolean delete(Object obj) {
-		return ((XmlContext) context).data.remove(obj);
+		return context.isOpened() && ((XmlContext) context).data.remove(obj);
 	}
 
 }
